@@ -67,8 +67,8 @@ public class QuasariaComboBoxComponent extends JComboBox implements QuasariaBase
     public void setComponentValue(Object value)
     {
         Integer code = Integer.valueOf(value.toString().trim());
-        changeValue(code);
         setSelectedIndex(codes.indexOf(code));
+        changeValue(code);
     }
 
     public boolean isComponentValidForCardType(String cardType)
