@@ -99,6 +99,9 @@ public class GIConfigTabPaneTest
     {
         pane.removeInvalidTabs("3000GI-4", "GI-4 card", "2.4");
         assertEquals(TITLES, titles(pane));
+        pane.removeInvalidTabs("3000GI-4", "GI-4 card", "2.10");
+        pane.removeInvalidTabs("3000GI-4", "GI-4 card", "2.4.1");
+        assertEquals(TITLES, titles(pane));
         List general = TITLES.subList(0, 4);
         pane.removeInvalidTabs("3000GI-4", "GI-4 card", "2.3");
         assertEquals(general, titles(pane));
@@ -194,19 +197,20 @@ public class GIConfigTabPaneTest
     }
 
     @Test
-    public void mvpIdTextKeepsTheTagControlAndPairGroupsShown()
+    public void mvpIdTextShowsTheTagControlAndPairGroupsOrTheNotice()
     {
         Container control = inTab("agent.GI.TrapTag_Control_TagControl_UnicodeTextField", 1).getParent();
         Container pair12 = inTab("agent.GI.PhsRevLvl_ChannelPair12_Pair14_Slider", 9).getParent().getParent();
-        String[] texts = {"", "MVP-1"};
+        String[] texts = {"MVP-1", "", "MVP-1"};
         for (int i = 0; i < texts.length; i++)
         {
             set("agent.GI.MvpId_mvpId1_MVPControl_TagControl_UnicodeTextField", texts[i]);
             set("agent.GI.MvpId_mvpId7_MVPControl_TagControl_UnicodeTextField", texts[i]);
-            assertTrue(control.isVisible());
-            assertFalse(notice((Container) pane.getComponentAt(1)).isVisible());
-            assertTrue(pair12.isVisible());
-            assertFalse(notice((Container) pane.getComponentAt(9)).isVisible());
+            boolean shown = !texts[i].isEmpty();
+            assertEquals(texts[i], shown, control.isVisible());
+            assertEquals(texts[i], !shown, notice((Container) pane.getComponentAt(1)).isVisible());
+            assertEquals(texts[i], shown, pair12.isVisible());
+            assertEquals(texts[i], !shown, notice((Container) pane.getComponentAt(9)).isVisible());
         }
     }
 

@@ -90,16 +90,14 @@ public class AudioPanel extends QuasariaMultiProductPanel implements IMultiVersi
 
     public boolean isMultiVersionPanelValid(String pName, String deviceName,
                                             String softwareRevision) {
-        // parseDouble throws NumberFormatException for a revision such as 2.4.1, and
-        // NullPointerException for null.
-        double version = Double.parseDouble(softwareRevision);
         boolean isValid = false;
 
-        // For example, the checked product name with revision 2.4 or 3.0 returns true, and with
-        // 2.35 it returns false. Any other product name returns false whatever the revision.
+        // For example, the checked product name with revision 2.4, 2.4.1, 2.10 or 3.0 returns
+        // true, and with 2.3 it returns false. Any other product name returns false whatever the
+        // revision.
         if(pName.equals("3000GI-4"))
         {
-            if(version >= 2.4)
+            if(IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0)
             {
                 isValid = true;
             }

@@ -87,15 +87,12 @@ public class Audio1and2Panel extends QuasariaMultiProductPanel implements IMulti
 
     public boolean isMultiVersionPanelValid(String pName, String deviceName,
                                             String softwareRevision) {
-        // A revision that is not a plain decimal number makes parseDouble throw before any check
-        // is made.
-        double version = Double.parseDouble(softwareRevision);
         boolean isValid = false;
 
-        // For example, revision 2.4 for the checked product gives true and 2.3 gives false. Any
-        // other product name always gives false.
+        // For example, revision 2.4 or 2.10 for the checked product gives true and 2.3 gives
+        // false. Any other product name always gives false.
         if (pName.equals("3000GI-4")) {
-            if (version >= 2.4) {
+            if (IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0) {
                 isValid = true;
             }
         }

@@ -111,10 +111,8 @@ public class Audio3and4Panel extends QuasariaMultiProductPanel implements IMulti
     }
     
     public boolean isMultiVersionPanelValid( String productCode, String productFamily, String version ) {
-	    	// Throws NumberFormatException when version is not a plain number. Example: code
-	    	// "3000GI-4" with "2.4" or "2.5" gives true, with "2.3" false; any other code gives
-	    	// false.
-	    	double version_number=Double.parseDouble(version);
-	  	    return(  ( productCode.equals ("3000GI-4") ) && version_number>=2.4  ) ;
+	    	// Example: code "3000GI-4" with "2.4", "2.5" or "2.10" gives true, with "2.3" false;
+	    	// any other code gives false.
+	  	    return(  ( productCode.equals ("3000GI-4") ) && IMultiVersionPanel.compareRevisions(version, "2.4")>=0  ) ;
     }
 }

@@ -99,11 +99,8 @@ public class Audio5and6Panel extends QuasariaMultiProductPanel implements IMulti
 
   public boolean isMultiVersionPanelValid(String productName, String productCode, String productVersion) 
   {
-  	// The version string must parse as a double, otherwise NumberFormatException propagates to the
-  	// caller. For example, "3000GI-4" with "2.4" returns true, while "2.3" or any other product
-  	// name returns false.
-  	double version = Double.parseDouble(productVersion);
-  	
-		return (productName.equals("3000GI-4") && version >= 2.4);
+  	// For example, "3000GI-4" with "2.4" or "2.4.1" returns true, while "2.3" or any other
+  	// product name returns false.
+		return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(productVersion, "2.4") >= 0);
   }
 }

@@ -117,11 +117,9 @@ public class Audio7and8Panel extends QuasariaMultiProductPanel implements IMulti
      */
     public boolean isMultiVersionPanelValid(String productNumber, String version, String firmwareVersion)
     {
-        // A null or non-numeric firmware string throws here. A value of "2.10" parses to 2.1,
-        // which is below 2.4, so the method returns false.
-        double systemFirmwareRevision = Double.parseDouble(firmwareVersion);
-        
-        if(productNumber.equals("3000GI-4") && systemFirmwareRevision >= 2.4)
+        // The firmware revision is compared part by part, so "2.10" comes after 2.4 and the
+        // method returns true.
+        if(productNumber.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(firmwareVersion, "2.4") >= 0)
             return true;
         else
             return false;

@@ -117,16 +117,13 @@ public class AudioFaultTrapsPanel extends QuasariaMultiProductPanel implements
 	}
 
 	/**
-	 * The version must parse as a decimal: "2.4" with "3000GI-4" gives true, "2.3" gives false,
-	 * and non-numeric text throws NumberFormatException before the product is compared. The
-	 * product match is exact and case-sensitive.
+	 * The version is compared part by part: "2.4" or "2.10" with "3000GI-4" gives true, "2.3"
+	 * gives false. The product match is exact and case-sensitive.
 	 */
 	public boolean isMultiVersionPanelValid(String product, String model,
 			String version) {
 
-		double ver = Double.parseDouble(version);
-
-		if (product.equals("3000GI-4") && ver >= 2.4)
+		if (product.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(version, "2.4") >= 0)
 			return true;
 		return false;
 	}

@@ -1,6 +1,6 @@
 /*
  * Stacks ChannelPair34Panel under ChannelPair12Panel and shows or hides both according to a text
- * field fetched from GI, showing a coloured notice field in their place when that text is null.
+ * field fetched from GI, showing a coloured notice field in their place when that text is empty.
  * setPanelVisible runs once during initGUI and again on every insert or remove in that field's
  * document. isMultiVersionPanelValid accepts only product id 3000GI-4 at version 2.4 or later.
  */
@@ -96,7 +96,7 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 	private void setPanelVisible(
 			QuasariaUnicodeTextFieldComponent unicodeTextField) {
 
-		if (unicodeTextField.getText() != null) {
+		if (unicodeTextField.getText() != null && !unicodeTextField.getText().isEmpty()) {
 			isMVPPanelVisible = true;
 		} else {
 			isMVPPanelVisible = false;
@@ -115,13 +115,10 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 	
 	public boolean isMultiVersionPanelValid(String productId, String productName, String version){
 		
-		// Throws NumberFormatException for a non-numeric version; "2.10" parses to 2.1 and fails
-		// the 2.4 check, while "2.4" passes.
-		double dVer = Double.parseDouble(version);
-		
+		// "2.4" and "2.10" pass the 2.4 check, while "2.3" fails.
 		if(productId.equals("3000GI-4")){
 			
-		    if (dVer >= 2.4) {
+		    if (IMultiVersionPanel.compareRevisions(version, "2.4") >= 0) {
 		    	return true;
 		    }
 		}

@@ -115,9 +115,9 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
     // Shows the channel pair panels while the MVP ID text is available, otherwise the warning field.
     private void setPanelVisible(QuasariaUnicodeTextFieldComponent textField)
     {
-        // Only a null text hides the sub-panels; the flag then drives all three components
+        // Only an empty text hides the sub-panels; the flag then drives all three components
         // together, so after each call exactly one of the warning and the sub-panels is visible.
-        if (textField.getText() != null)
+        if (textField.getText() != null && !textField.getText().isEmpty())
         {
             isMVPPanelVisible = true;
         } else
@@ -143,10 +143,8 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
 
     public boolean isMultiVersionPanelValid(String productName, String productType, String version)
     {
-        // The version is parsed as a decimal, so text that is not a number makes parseDouble throw
-        // NumberFormatException out of this method. Example: "2.4" and "2.5" pass and "2.3" fails.
-        // The product name must match exactly, including case.
-        double versionNum = (Double.parseDouble(version));
-        return (productName.equals("3000GI-4") && versionNum >= 2.4);
+        // The version is compared part by part. Example: "2.4", "2.5" and "2.10" pass and "2.3"
+        // fails. The product name must match exactly, including case.
+        return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(version, "2.4") >= 0);
     }
 }

@@ -112,9 +112,9 @@ public class TagControlPanel extends QuasariaMultiProductPanel
     // Shows the control panels while the MVP ID text is available, otherwise the warning field.
     private void setPanelVisible(QuasariaUnicodeTextFieldComponent textField)
     {
-        // Null text hides both groups and shows the warning; any other text shows the groups and
+        // Empty text hides both groups and shows the warning; any other text shows the groups and
         // hides the warning, so exactly one side is visible after each call.
-        if (textField.getText() != null)
+        if (textField.getText() != null && !textField.getText().isEmpty())
         {
             isMVPPanelVisible = true;
         } else
