@@ -70,15 +70,8 @@ public class GIBinderMethodHolder extends AbstractBinderMethodHolder
 	 * nulls the slot and stores a fresh binder built from (c, v2). At any moment, at most one
 	 * binder is held for this slot.
 	 */
-	public void performBindingGIOverLvl_1(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_1(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		// Only an alias: no copy is made here, so the constructor receives the caller's own Vector
-		// object.
-		Vector bpress = val;
-
 		// Null only before the first call, or after a constructor threw during an earlier call. In
 		// either case there is no earlier binder to clear.
 		if(channel1_OverLevel_1_Binder != null)
@@ -92,144 +85,104 @@ public class GIBinderMethodHolder extends AbstractBinderMethodHolder
 		}
 		// The component and Vector go to the constructor as given; neither is checked for null
 		// here.
-		channel1_OverLevel_1_Binder = new Channel1_OverLevel_1_Binder(mycomponent,bpress);
+		channel1_OverLevel_1_Binder = new Channel1_OverLevel_1_Binder(component,bindees);
 	}	
 	/**
 	 * Same clear-then-replace cycle for the channel 1 over-level DBR slot. It touches only
 	 * channel1_OverLevel_DBR_1_Binder, so the plain over-level binder set by
 	 * performBindingGIOverLvl_1 stays in place.
 	 */
-	public void performBindingGIOverLvl_1_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_1_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel1_OverLevel_DBR_1_Binder != null)
 		{ 
 			channel1_OverLevel_DBR_1_Binder.clear();
 			channel1_OverLevel_DBR_1_Binder = null;
 		}
-		channel1_OverLevel_DBR_1_Binder = new Channel1_OverLevel_DBR_1_Binder(mycomponent,bpress);
+		channel1_OverLevel_DBR_1_Binder = new Channel1_OverLevel_DBR_1_Binder(component,bindees);
 	}	
 	/**
 	 * Rebinds channel 1's silence-level slot. Any over-level binder for the same channel is left
 	 * alone, so both kinds can be held at once.
 	 */
-	public void performBindingGISilenceLvl_1(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_1(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel1_SilenceLevel_1_Binder != null)
 		{ 
 			channel1_SilenceLevel_1_Binder.clear();
 			channel1_SilenceLevel_1_Binder = null;
 		}
-		channel1_SilenceLevel_1_Binder = new Channel1_SilenceLevel_1_Binder(mycomponent,bpress);
+		channel1_SilenceLevel_1_Binder = new Channel1_SilenceLevel_1_Binder(component,bindees);
 	}	
 	/**
 	 * Calling this twice with the same arguments still clears the first binder and builds a
 	 * second. Nothing compares the new component or Vector with the previous ones.
 	 */
-	public void performBindingGISilenceLvl_1_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_1_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel1_SilenceLevel_1_DBR_Binder != null)
 		{ 
 			channel1_SilenceLevel_1_DBR_Binder.clear();
 			channel1_SilenceLevel_1_DBR_Binder = null;
 		}
-		channel1_SilenceLevel_1_DBR_Binder = new Channel1_SilenceLevel_1_DBR_Binder(mycomponent,bpress);
+		channel1_SilenceLevel_1_DBR_Binder = new Channel1_SilenceLevel_1_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 2 over-level slot. It runs the same steps as the channel 1 methods and reads or
 	 * writes no other field.
 	 */
-	public void performBindingGIOverLvl_2(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_2(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel2_OverLevel_2_Binder != null)
 		{ 
 			channel2_OverLevel_2_Binder.clear();
 			channel2_OverLevel_2_Binder = null;
 		}
-		channel2_OverLevel_2_Binder = new Channel2_OverLevel_2_Binder(mycomponent,bpress);
+		channel2_OverLevel_2_Binder = new Channel2_OverLevel_2_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 2 over-level DBR slot, held in channel2_OverLevel_2_DBR_Binder.
 	 */
-	public void performBindingGIOverLvl_2_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_2_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel2_OverLevel_2_DBR_Binder != null)
 		{ 
 			channel2_OverLevel_2_DBR_Binder.clear();
 			channel2_OverLevel_2_DBR_Binder = null;
 		}
-		channel2_OverLevel_2_DBR_Binder = new Channel2_OverLevel_2_DBR_Binder(mycomponent,bpress);
+		channel2_OverLevel_2_DBR_Binder = new Channel2_OverLevel_2_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 2 silence-level slot. The binder created here lives in the field until the next call
 	 * to this same method clears it.
 	 */
-	public void performBindingGISilenceLvl_2(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_2(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel2_SilenceLevel_2_Binder != null)
 		{ 
 			channel2_SilenceLevel_2_Binder.clear();
 			channel2_SilenceLevel_2_Binder = null;
 		}
-		channel2_SilenceLevel_2_Binder = new Channel2_SilenceLevel_2_Binder(mycomponent,bpress);
+		channel2_SilenceLevel_2_Binder = new Channel2_SilenceLevel_2_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 2 silence-level DBR slot. clear() is called only on the binder this method stored
 	 * earlier, never on a binder from another slot.
 	 */
-	public void performBindingGISilenceLvl_2_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_2_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel2_SilenceLevel_2_DBR_Binder != null)
 		{ 
 			channel2_SilenceLevel_2_DBR_Binder.clear();
 			channel2_SilenceLevel_2_DBR_Binder = null;
 		}
-		channel2_SilenceLevel_2_DBR_Binder = new Channel2_SilenceLevel_2_DBR_Binder(mycomponent,bpress);
+		channel2_SilenceLevel_2_DBR_Binder = new Channel2_SilenceLevel_2_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 3 over-level slot. The three other channel 3 slots are not touched.
 	 */
-	public void performBindingGIOverLvl_3(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_3(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel3_OverLevel_3_Binder != null)
 		{ 
 			channel3_OverLevel_3_Binder.clear();
@@ -237,140 +190,100 @@ public class GIBinderMethodHolder extends AbstractBinderMethodHolder
 			// slot when the constructor fails.
 			channel3_OverLevel_3_Binder = null;
 		}
-		channel3_OverLevel_3_Binder = new Channel3_OverLevel_3_Binder(mycomponent,bpress);
+		channel3_OverLevel_3_Binder = new Channel3_OverLevel_3_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 3 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_3_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_3_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel3_OverLevel_3_DBR_Binder != null)
 		{ 
 			channel3_OverLevel_3_DBR_Binder.clear();
 			channel3_OverLevel_3_DBR_Binder = null;
 		}
-		channel3_OverLevel_3_DBR_Binder = new Channel3_OverLevel_3_DBR_Binder(mycomponent,bpress);
+		channel3_OverLevel_3_DBR_Binder = new Channel3_OverLevel_3_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 3 silence-level slot. Two calls with different components leave only the binder for
 	 * the second one held here.
 	 */
-	public void performBindingGISilenceLvl_3(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_3(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel3_SilenceLevel_3_Binder != null)
 		{ 
 			channel3_SilenceLevel_3_Binder.clear();
 			channel3_SilenceLevel_3_Binder = null;
 		}
-		channel3_SilenceLevel_3_Binder = new Channel3_SilenceLevel_3_Binder(mycomponent,bpress);
+		channel3_SilenceLevel_3_Binder = new Channel3_SilenceLevel_3_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 3 silence-level DBR slot.
 	 */
-	public void performBindingGISilenceLvl_3_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_3_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel3_SilenceLevel_3_DBR_Binder != null)
 		{ 
 			channel3_SilenceLevel_3_DBR_Binder.clear();
 			channel3_SilenceLevel_3_DBR_Binder = null;
 		}
-		channel3_SilenceLevel_3_DBR_Binder = new Channel3_SilenceLevel_3_DBR_Binder(mycomponent,bpress);
+		channel3_SilenceLevel_3_DBR_Binder = new Channel3_SilenceLevel_3_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 4 over-level slot.
 	 */
-	public void performBindingGIOverLvl_4(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_4(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel4_OverLevel_4_Binder != null)
 		{ 
 			// Runs only when a binder from an earlier call is still held.
 			channel4_OverLevel_4_Binder.clear();
 			channel4_OverLevel_4_Binder = null;
 		}
-		channel4_OverLevel_4_Binder = new Channel4_OverLevel_4_Binder(mycomponent,bpress);
+		channel4_OverLevel_4_Binder = new Channel4_OverLevel_4_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 4 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_4_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_4_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel4_OverLevel_4_DBR_Binder != null)
 		{ 
 			channel4_OverLevel_4_DBR_Binder.clear();
 			channel4_OverLevel_4_DBR_Binder = null;
 		}
-		channel4_OverLevel_4_DBR_Binder = new Channel4_OverLevel_4_DBR_Binder(mycomponent,bpress);
+		channel4_OverLevel_4_DBR_Binder = new Channel4_OverLevel_4_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 4 silence-level slot.
 	 */
-	public void performBindingGISilenceLvl_4(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_4(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel4_SilenceLevel_4_Binder != null)
 		{ 
 			channel4_SilenceLevel_4_Binder.clear();
 			channel4_SilenceLevel_4_Binder = null;
 		}
-		channel4_SilenceLevel_4_Binder = new Channel4_SilenceLevel_4_Binder(mycomponent,bpress);
+		channel4_SilenceLevel_4_Binder = new Channel4_SilenceLevel_4_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 4 silence-level DBR slot.
 	 */
-	public void performBindingGISilenceLvl_4_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_4_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel4_SilenceLevel_4_DBR_Binder != null)
 		{ 
 			channel4_SilenceLevel_4_DBR_Binder.clear();
 			channel4_SilenceLevel_4_DBR_Binder = null;
 		}
-		channel4_SilenceLevel_4_DBR_Binder = new Channel4_SilenceLevel_4_DBR_Binder(mycomponent,bpress);
+		channel4_SilenceLevel_4_DBR_Binder = new Channel4_SilenceLevel_4_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 5 over-level slot; from here through channel 8, each method repeats the same
 	 * sequence for its own field.
 	 */
-	public void performBindingGIOverLvl_5(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_5(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel5_OverLevel_5_Binder != null)
 		{ 
 			channel5_OverLevel_5_Binder.clear();
@@ -378,257 +291,182 @@ public class GIBinderMethodHolder extends AbstractBinderMethodHolder
 			// steps the slot briefly holds nothing.
 			channel5_OverLevel_5_Binder = null;
 		}
-		channel5_OverLevel_5_Binder = new Channel5_OverLevel_5_Binder(mycomponent,bpress);
+		channel5_OverLevel_5_Binder = new Channel5_OverLevel_5_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 5 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_5_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_5_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel5_OverLevel_5_DBR_Binder != null)
 		{ 
 			channel5_OverLevel_5_DBR_Binder.clear();
 			channel5_OverLevel_5_DBR_Binder = null;
 		}
-		channel5_OverLevel_5_DBR_Binder = new Channel5_OverLevel_5_DBR_Binder(mycomponent,bpress);
+		channel5_OverLevel_5_DBR_Binder = new Channel5_OverLevel_5_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 5 silence-level slot.
 	 */
-	public void performBindingGISilenceLvl_5(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_5(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel5_SilenceLevel_5_Binder != null)
 		{ 
 			channel5_SilenceLevel_5_Binder.clear();
 			channel5_SilenceLevel_5_Binder = null;
 		}
-		channel5_SilenceLevel_5_Binder = new Channel5_SilenceLevel_5_Binder(mycomponent,bpress);
+		channel5_SilenceLevel_5_Binder = new Channel5_SilenceLevel_5_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 5 silence-level DBR slot.
 	 */
-	public void performBindingGISilenceLvl_5_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_5_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel5_SilenceLevel_5_DBR_Binder != null)
 		{ 
 			channel5_SilenceLevel_5_DBR_Binder.clear();
 			channel5_SilenceLevel_5_DBR_Binder = null;
 		}
-		channel5_SilenceLevel_5_DBR_Binder = new Channel5_SilenceLevel_5_DBR_Binder(mycomponent,bpress);
+		channel5_SilenceLevel_5_DBR_Binder = new Channel5_SilenceLevel_5_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 6 over-level slot.
 	 */
-	public void performBindingGIOverLvl_6(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_6(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel6_OverLevel_6_Binder != null)
 		{ 
 			channel6_OverLevel_6_Binder.clear();
 			channel6_OverLevel_6_Binder = null;
 		}
-		channel6_OverLevel_6_Binder = new Channel6_OverLevel_6_Binder(mycomponent,bpress);
+		channel6_OverLevel_6_Binder = new Channel6_OverLevel_6_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 6 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_6_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_6_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel6_OverLevel_6_DBR_Binder != null)
 		{ 
 			channel6_OverLevel_6_DBR_Binder.clear();
 			channel6_OverLevel_6_DBR_Binder = null;
 		}
-		channel6_OverLevel_6_DBR_Binder = new Channel6_OverLevel_6_DBR_Binder(mycomponent,bpress);
+		channel6_OverLevel_6_DBR_Binder = new Channel6_OverLevel_6_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 6 silence-level slot.
 	 */
-	public void performBindingGISilenceLvl_6(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_6(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel6_SilenceLevel_6_Binder != null)
 		{ 
 			channel6_SilenceLevel_6_Binder.clear();
 			channel6_SilenceLevel_6_Binder = null;
 		}
-		channel6_SilenceLevel_6_Binder = new Channel6_SilenceLevel_6_Binder(mycomponent,bpress);
+		channel6_SilenceLevel_6_Binder = new Channel6_SilenceLevel_6_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 6 silence-level DBR slot.
 	 */
-	public void performBindingGISilenceLvl_6_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_6_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel6_SilenceLevel_6_DBR_Binder != null)
 		{ 
 			channel6_SilenceLevel_6_DBR_Binder.clear();
 			channel6_SilenceLevel_6_DBR_Binder = null;
 		}
-		channel6_SilenceLevel_6_DBR_Binder = new Channel6_SilenceLevel_6_DBR_Binder(mycomponent,bpress);
+		channel6_SilenceLevel_6_DBR_Binder = new Channel6_SilenceLevel_6_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 7 over-level slot.
 	 */
-	public void performBindingGIOverLvl_7(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_7(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel7_OverLevel_7_Binder != null)
 		{ 
 			channel7_OverLevel_7_Binder.clear();
 			channel7_OverLevel_7_Binder = null;
 		}
-		channel7_OverLevel_7_Binder = new Channel7_OverLevel_7_Binder(mycomponent,bpress);
+		channel7_OverLevel_7_Binder = new Channel7_OverLevel_7_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 7 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_7_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_7_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel7_OverLevel_7_DBR_Binder != null)
 		{ 
 			channel7_OverLevel_7_DBR_Binder.clear();
 			channel7_OverLevel_7_DBR_Binder = null;
 		}
-		channel7_OverLevel_7_DBR_Binder = new Channel7_OverLevel_7_DBR_Binder(mycomponent,bpress);
+		channel7_OverLevel_7_DBR_Binder = new Channel7_OverLevel_7_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 7 silence-level slot.
 	 */
-	public void performBindingGISilenceLvl_7(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_7(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel7_SilenceLevel_7_Binder != null)
 		{ 
 			channel7_SilenceLevel_7_Binder.clear();
 			channel7_SilenceLevel_7_Binder = null;
 		}
-		channel7_SilenceLevel_7_Binder = new Channel7_SilenceLevel_7_Binder(mycomponent,bpress);
+		channel7_SilenceLevel_7_Binder = new Channel7_SilenceLevel_7_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 7 silence-level DBR slot.
 	 */
-	public void performBindingGISilenceLvl_7_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_7_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel7_SilenceLevel_7_DBR_Binder != null)
 		{ 
 			channel7_SilenceLevel_7_DBR_Binder.clear();
 			channel7_SilenceLevel_7_DBR_Binder = null;
 		}
-		channel7_SilenceLevel_7_DBR_Binder = new Channel7_SilenceLevel_7_DBR_Binder(mycomponent,bpress);
+		channel7_SilenceLevel_7_DBR_Binder = new Channel7_SilenceLevel_7_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 8 over-level slot.
 	 */
-	public void performBindingGIOverLvl_8(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_8(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel8_OverLevel_8_Binder != null)
 		{ 
 			channel8_OverLevel_8_Binder.clear();
 			channel8_OverLevel_8_Binder = null;
 		}
-		channel8_OverLevel_8_Binder = new Channel8_OverLevel_8_Binder(mycomponent,bpress);
+		channel8_OverLevel_8_Binder = new Channel8_OverLevel_8_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 8 over-level DBR slot.
 	 */
-	public void performBindingGIOverLvl_8_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGIOverLvl_8_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel8_OverLevel_8_DBR_Binder != null)
 		{ 
 			channel8_OverLevel_8_DBR_Binder.clear();
 			channel8_OverLevel_8_DBR_Binder = null;
 		}
-		channel8_OverLevel_8_DBR_Binder = new Channel8_OverLevel_8_DBR_Binder(mycomponent,bpress);
+		channel8_OverLevel_8_DBR_Binder = new Channel8_OverLevel_8_DBR_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 8 silence-level slot.
 	 */
-	public void performBindingGISilenceLvl_8(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_8(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel8_SilenceLevel_8_Binder != null)
 		{ 
 			channel8_SilenceLevel_8_Binder.clear();
 			channel8_SilenceLevel_8_Binder = null;
 		}
-		channel8_SilenceLevel_8_Binder = new Channel8_SilenceLevel_8_Binder(mycomponent,bpress);
+		channel8_SilenceLevel_8_Binder = new Channel8_SilenceLevel_8_Binder(component,bindees);
 	}	
 	/**
 	 * Channel 8 silence-level DBR slot, the last of the thirty-two. Like the others, it replaces
 	 * only its own binder.
 	 */
-	public void performBindingGISilenceLvl_8_DBR(QuasariaBaseComponent component,Vector val)
+	public void performBindingGISilenceLvl_8_DBR(QuasariaBaseComponent component,Vector bindees)
 	{
-		String modName = null;
-		QuasariaBaseComponent mycomponent = component;
-		Vector btoggle = new Vector();		
-		Vector bpress = val;
-
 		if(channel8_SilenceLevel_8_DBR_Binder != null)
 		{ 
 			channel8_SilenceLevel_8_DBR_Binder.clear();
@@ -636,6 +474,6 @@ public class GIBinderMethodHolder extends AbstractBinderMethodHolder
 		}
 		// After this store the slot holds exactly one binder, built from the latest arguments,
 		// until this method is called again.
-		channel8_SilenceLevel_8_DBR_Binder = new Channel8_SilenceLevel_8_DBR_Binder(mycomponent,bpress);
+		channel8_SilenceLevel_8_DBR_Binder = new Channel8_SilenceLevel_8_DBR_Binder(component,bindees);
 	}	
 }
