@@ -77,7 +77,7 @@ public class QuasariaBinder
             Rule rule = (Rule) it.next();
             if (holds(rule, byHandle))
             {
-                Object value = "Boolean".equals(rule.getType()) ? (Object) Boolean.valueOf(rule.getValue()) : rule.getValue();
+                Object value = "Boolean".equals(rule.getType()) ? Boolean.valueOf(rule.getValue()) : rule.getValue();
                 String name = rule.getPropertyName();
                 new Statement(target, "set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), new Object[] {value}).execute();
             }

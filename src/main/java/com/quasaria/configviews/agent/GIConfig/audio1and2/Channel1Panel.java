@@ -65,11 +65,7 @@ public class Channel1Panel extends QuasariaMultiProductPanel {
    */
   QuasariaLabelledSlider labelled_AudioMissingErrorDuration_channel1_Channel1_Audio1and2_GI_Slider = new QuasariaLabelledSlider(audioMissingErrorDuration_channel1_Channel1_Audio1and2_GI_Slider);
 
-  /**
-   * The intermediate Object cast lets the compiler accept the downcast whatever static type GI.get
-   * declares; a key mapped to another type still fails at run time with ClassCastException.
-   */
-  private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) (Object) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+  private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
 
   QuasariaLabelledSlider labelled_AudioMissingErrorOnTime_channel1_Channel1_Audio1and2_GI_Slider = new QuasariaLabelledSlider(audioMissingErrorOnTime_channel1_Channel1_Audio1and2_GI_Slider);
   QuasariaLabelledSlider labelled_SilenceLevel_channel1_Channel1_Audio1and2_GI_Slider = new QuasariaLabelledSlider(silenceLevel_channel1_Channel1_Audio1and2_GI_Slider);

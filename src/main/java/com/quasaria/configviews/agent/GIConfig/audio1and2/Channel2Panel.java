@@ -111,10 +111,9 @@ public class Channel2Panel extends QuasariaMultiProductPanel {
     QuasariaLabel label_AudioMissingErrorOnTime_channel2_Channel2_Audio1and2_GI_Slider = new QuasariaLabel(
             audioMissingErrorOnTime_channel2_Channel2_Audio1and2_GI_Slider);
     /**
-     * The intermediate cast to Object lets the GI lookup result be cast to the combo box type.
      * This component controls audio mode for the level-slider bindings and is never shown.
      */
-    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) (Object) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
     QuasariaLabel label_SilenceLevel_channel2_Channel2_Audio1and2_GI_Slider = new QuasariaLabel(
             silenceLevel_channel2_Channel2_Audio1and2_GI_Slider);
     QuasariaLabel label_SilenceDuration_channel2_Channel2_Audio1and2_GI_Slider = new QuasariaLabel(

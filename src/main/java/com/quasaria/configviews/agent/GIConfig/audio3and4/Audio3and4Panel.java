@@ -40,7 +40,7 @@ public class Audio3and4Panel extends QuasariaMultiProductPanel implements IMulti
     public Audio3and4Panel(IBindingInterface ibi) {
     	// Must be set before initGUI, which adds this field to the panel and attaches the document
     	// listener to it.
-    	cardTypeField = (QuasariaTextFieldComponent) (Object) GI
+    	cardTypeField = (QuasariaTextFieldComponent) GI
 		.get("agent.GI.CardType_FaultDefinition_FaultDefinitionVideo_TextField");
 
         

@@ -157,7 +157,7 @@ public class Channel3Panel extends QuasariaMultiProductPanel {
 	 * Audio mode combo box, added hidden in initGUI and passed as the binding source for the four
 	 * level sliders.
 	 */
-	private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) (Object) GI
+	private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) GI
     .get("agent.GI.AudioMode_Audio_Audio_ComboBox");
 	
     /**

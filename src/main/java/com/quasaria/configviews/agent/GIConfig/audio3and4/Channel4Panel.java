@@ -50,11 +50,10 @@ public class Channel4Panel extends QuasariaMultiProductPanel
     QuasariaSliderComponent silenceLevel_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.SilenceLvl_4_Channel4_Audio3and4_Slider");
     private JLabel jLabel1;
     /**
-     * The extra cast through Object lets GI's return value be cast to QuasariaComboBoxComponent.
      * This combo box is never shown; it serves only as the switch source passed to the four
      * level-slider binding rules.
      */
-    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent)(Object)GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent)GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
 
     QuasariaSliderComponent silenceDuration_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.SilenceDur_Channel4_Audio3and4_Slider");
     QuasariaSliderComponent silenceOnTime_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.SilenceOnTime_Channel4_Audio3and4_Slider");

@@ -27,7 +27,7 @@ public class Audio5and6Panel extends QuasariaMultiProductPanel implements IMulti
 {
   Channel6Panel channel6Panel;
   Channel5Panel channel5Panel;
-  QuasariaTextFieldComponent cardTypeField = (QuasariaTextFieldComponent) (Object) GI.get("agent.GI.CardType_FaultDefinition_FaultDefinitionVideo_TextField");
+  QuasariaTextFieldComponent cardTypeField = (QuasariaTextFieldComponent) GI.get("agent.GI.CardType_FaultDefinition_FaultDefinitionVideo_TextField");
   
   private JTextField nonValidComponentTextField;
 

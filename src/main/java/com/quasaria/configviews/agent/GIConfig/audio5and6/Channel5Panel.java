@@ -43,7 +43,7 @@ public class Channel5Panel extends QuasariaMultiProductPanel
    * This combo box is never shown to the user. It is the single entry in the component vector that
    * the level slider binding rules below depend on.
    */
-  private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) (Object) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+  private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
   QuasariaSliderComponent silenceDuration_channel5_Channel5_Audio5and6_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.SilenceDur_Channel5_Audio5and6_Slider");
   QuasariaSliderComponent silenceOnTime_channel5_Channel5_Audio5and6_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.SilenceOnTime_Channel5_Audio5and6_Slider");
   QuasariaSliderComponent overLevel_channel5_Channel5_Audio5and6_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.OverLvl_5_Channel5_Audio5and6_Slider");

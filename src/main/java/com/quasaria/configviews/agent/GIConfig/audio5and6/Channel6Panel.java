@@ -87,11 +87,10 @@ public class Channel6Panel  extends QuasariaMultiProductPanel {
 		(QuasariaSliderComponent)GI.get("agent.GI.SilenceLvl_6_DBR_Channel6_Audio5and6_Slider");
 	
 	/**
-	 * Hidden source control for the binding rules below; the cast goes through Object before the
-	 * combo box type.
+	 * Hidden source control for the binding rules below.
 	 */
 	private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = 
-		(QuasariaComboBoxComponent)(Object)GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+		(QuasariaComboBoxComponent)GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
 
 	
 	/**

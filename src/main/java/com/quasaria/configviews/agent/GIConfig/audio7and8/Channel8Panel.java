@@ -43,11 +43,7 @@ public class Channel8Panel extends QuasariaMultiProductPanel
      */
     QuasariaSliderComponent audioMissingErrorDuration_channel8_Channel8_Audio7and8_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.AudioMissErrDuration_Channel8_Audio7and8_Slider");
     QuasariaSliderComponent audioMissingErrorOnTime_channel8_Channel8_Audio7and8_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.AudioMissErrOnTime_Channel8_Audio7and8_Slider");
-    /**
-     * The cast goes through Object, so it compiles whatever GI.get declares as its return type. A
-     * non-combo object still throws ClassCastException at runtime.
-     */
-    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) (Object) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
+    private QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox1 = (QuasariaComboBoxComponent) GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
 
     QuasariaSliderComponent silenceLevel_channel8_Channel8_Audio7and8_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.SilenceLvl_8_Channel8_Audio7and8_Slider");
     QuasariaSliderComponent silenceDuration_channel8_Channel8_Audio7and8_GI_Slider = (QuasariaSliderComponent) GI.get("agent.GI.SilenceDur_Channel8_Audio7and8_Slider");

@@ -27,7 +27,7 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 	QuasariaPanel panel = new QuasariaPanel();
 	private JTextField jTextField1;
 	QuasariaUnicodeTextFieldComponent mvpIdValue_mvpId7_MVPControl_TagControl_GI_UnicodeTextField = 
-    	(QuasariaUnicodeTextFieldComponent)(Object)GI.get("agent.GI.MvpId_mvpId7_MVPControl_TagControl_UnicodeTextField");
+    	(QuasariaUnicodeTextFieldComponent) GI.get("agent.GI.MvpId_mvpId7_MVPControl_TagControl_UnicodeTextField");
 
 	boolean isMVPPanelVisible = false;
 
