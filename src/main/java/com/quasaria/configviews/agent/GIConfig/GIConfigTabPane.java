@@ -91,12 +91,9 @@ public class GIConfigTabPane extends MultiVersionTabbedPane implements QuasariaT
         int size = getTabCount();
 
         for(int i=0; i < size; i++) {
-            if(getComponentAt(i) instanceof QuasariaPanel)
-                {
-                        Component componentAt = getComponentAt(i);
+            Component componentAt = getComponentAt(i);
             if(componentAt instanceof QuasariaPanel)
               bindeeTable = ((QuasariaPanel) componentAt).updateBindeeTable(bindeeTable);
-            }
         }
         return bindeeTable;
     }

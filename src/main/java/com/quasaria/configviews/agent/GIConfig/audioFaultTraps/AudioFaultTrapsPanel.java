@@ -50,12 +50,9 @@ public class AudioFaultTrapsPanel extends QuasariaMultiProductPanel implements
 	 * Initializes the GUI for this Panel
 	 */
 	private void initGUI() {
-		Dimension panelSize;
-
 		setLayout(null);
 		setBounds(25, 25, 416, 307);
-		panelSize = new Dimension(871, 638);
-		setPreferredSize(panelSize);
+		setPreferredSize(new Dimension(871, 638));
 
 		nonValidComponentTextField=new JTextField();
 		add(nonValidComponentTextField);
