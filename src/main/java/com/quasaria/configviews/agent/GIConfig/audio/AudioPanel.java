@@ -88,14 +88,14 @@ public class AudioPanel extends QuasariaMultiProductPanel implements IMultiVersi
         return audio.isComponentValidForCardType(cardTypeField.getText());
     }
 
-    public boolean isMultiVersionPanelValid(String pName, String deviceName,
+    public boolean isMultiVersionPanelValid(String productName, String deviceName,
                                             String softwareRevision) {
         boolean isValid = false;
 
         // For example, the checked product name with revision 2.4, 2.4.1, 2.10 or 3.0 returns
         // true, and with 2.3 it returns false. Any other product name returns false whatever the
         // revision.
-        if(pName.equals("3000GI-4"))
+        if(productName.equals("3000GI-4"))
         {
             if(IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0)
             {

@@ -85,13 +85,13 @@ public class Audio1and2Panel extends QuasariaMultiProductPanel implements IMulti
         channel1Panel.setVisible(isVisible);
     }
 
-    public boolean isMultiVersionPanelValid(String pName, String deviceName,
+    public boolean isMultiVersionPanelValid(String productName, String deviceName,
                                             String softwareRevision) {
         boolean isValid = false;
 
         // For example, revision 2.4 or 2.10 for the checked product gives true and 2.3 gives
         // false. Any other product name always gives false.
-        if (pName.equals("3000GI-4")) {
+        if (productName.equals("3000GI-4")) {
             if (IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0) {
                 isValid = true;
             }

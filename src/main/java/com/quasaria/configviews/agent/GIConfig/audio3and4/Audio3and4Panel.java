@@ -110,9 +110,9 @@ public class Audio3and4Panel extends QuasariaMultiProductPanel implements IMulti
     	channel4Panel.setVisible(visible);
     }
     
-    public boolean isMultiVersionPanelValid( String productCode, String productFamily, String version ) {
-	    	// Example: code "3000GI-4" with "2.4", "2.5" or "2.10" gives true, with "2.3" false;
-	    	// any other code gives false.
-	  	    return(  ( productCode.equals ("3000GI-4") ) && IMultiVersionPanel.compareRevisions(version, "2.4")>=0  ) ;
+    public boolean isMultiVersionPanelValid( String productName, String deviceName, String softwareRevision ) {
+	    	// Example: product "3000GI-4" with "2.4", "2.5" or "2.10" gives true, with "2.3" false;
+	    	// any other product gives false.
+	  	    return(  ( productName.equals ("3000GI-4") ) && IMultiVersionPanel.compareRevisions(softwareRevision, "2.4")>=0  ) ;
     }
 }

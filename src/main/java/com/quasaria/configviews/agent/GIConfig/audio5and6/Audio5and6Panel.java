@@ -97,10 +97,10 @@ public class Audio5and6Panel extends QuasariaMultiProductPanel implements IMulti
 		channel6Panel.setVisible(visible);
 	}
 
-  public boolean isMultiVersionPanelValid(String productName, String productCode, String productVersion) 
+  public boolean isMultiVersionPanelValid(String productName, String deviceName, String softwareRevision) 
   {
   	// For example, "3000GI-4" with "2.4" or "2.4.1" returns true, while "2.3" or any other
   	// product name returns false.
-		return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(productVersion, "2.4") >= 0);
+		return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0);
   }
 }

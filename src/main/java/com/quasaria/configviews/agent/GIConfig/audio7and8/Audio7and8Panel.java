@@ -3,7 +3,7 @@
  * above the other. A hidden card type text field fetched from GI drives what is shown. Each time
  * text is inserted into or removed from that field, AudioPanel.isAudioValid decides whether the
  * two channel panels are visible or a "NO VALID COMPONENTS" message is shown instead. The panel
- * only applies to product 3000GI-4 with firmware 2.4 or later.
+ * only applies to product 3000GI-4 with software revision 2.4 or later.
  */
 package com.quasaria.configviews.agent.GIConfig.audio7and8;
 
@@ -115,11 +115,11 @@ public class Audio7and8Panel extends QuasariaMultiProductPanel implements IMulti
      * (non-Javadoc)
      * @see com.quasaria.prod.config.IMultiVersionPanel#isMultiVersionPanelValid(java.lang.String, java.lang.String, java.lang.String)
      */
-    public boolean isMultiVersionPanelValid(String productNumber, String version, String firmwareVersion)
+    public boolean isMultiVersionPanelValid(String productName, String deviceName, String softwareRevision)
     {
-        // The firmware revision is compared part by part, so "2.10" comes after 2.4 and the
+        // The software revision is compared part by part, so "2.10" comes after 2.4 and the
         // method returns true.
-        if(productNumber.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(firmwareVersion, "2.4") >= 0)
+        if(productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0)
             return true;
         else
             return false;

@@ -117,10 +117,10 @@ public class AudioFaultTrapsPanel extends QuasariaMultiProductPanel implements
 	 * The version is compared part by part: "2.4" or "2.10" with "3000GI-4" gives true, "2.3"
 	 * gives false. The product match is exact and case-sensitive.
 	 */
-	public boolean isMultiVersionPanelValid(String product, String model,
-			String version) {
+	public boolean isMultiVersionPanelValid(String productName, String deviceName,
+			String softwareRevision) {
 
-		if (product.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(version, "2.4") >= 0)
+		if (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0)
 			return true;
 		return false;
 	}

@@ -2,7 +2,7 @@
  * Stacks ChannelPair34Panel under ChannelPair12Panel and shows or hides both according to a text
  * field fetched from GI, showing a coloured notice field in their place when that text is empty.
  * setPanelVisible runs once during initGUI and again on every insert or remove in that field's
- * document. isMultiVersionPanelValid accepts only product id 3000GI-4 at version 2.4 or later.
+ * document. isMultiVersionPanelValid accepts only product 3000GI-4 at revision 2.4 or later.
  */
 package com.quasaria.configviews.agent.GIConfig.pair14;
 
@@ -113,12 +113,12 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 	}
 
 	
-	public boolean isMultiVersionPanelValid(String productId, String productName, String version){
+	public boolean isMultiVersionPanelValid(String productName, String deviceName, String softwareRevision){
 		
 		// "2.4" and "2.10" pass the 2.4 check, while "2.3" fails.
-		if(productId.equals("3000GI-4")){
+		if(productName.equals("3000GI-4")){
 			
-		    if (IMultiVersionPanel.compareRevisions(version, "2.4") >= 0) {
+		    if (IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0) {
 		    	return true;
 		    }
 		}

@@ -141,10 +141,10 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
     }
 
 
-    public boolean isMultiVersionPanelValid(String productName, String productType, String version)
+    public boolean isMultiVersionPanelValid(String productName, String deviceName, String softwareRevision)
     {
-        // The version is compared part by part. Example: "2.4", "2.5" and "2.10" pass and "2.3"
-        // fails. The product name must match exactly, including case.
-        return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(version, "2.4") >= 0);
+        // The software revision is compared part by part. Example: "2.4", "2.5" and "2.10" pass and
+        // "2.3" fails. The product name must match exactly, including case.
+        return (productName.equals("3000GI-4") && IMultiVersionPanel.compareRevisions(softwareRevision, "2.4") >= 0);
     }
 }
