@@ -22,7 +22,7 @@ import javax.swing.border.TitledBorder;
 public class SubAudioPanel extends QuasariaMultiProductPanel {
     TitledBorder titledBorder1;
     QuasariaComboBoxComponent audioMode_Audio_Audio_GI_ComboBox = (QuasariaComboBoxComponent)GI.get("agent.GI.AudioMode_Audio_Audio_ComboBox");
-    private JTextField jTextField1;
+    private JTextField audioModeTextField;
     /**
      * Declared after the combo box, so the label is built from the fetched component and not from
      * null.
@@ -45,16 +45,16 @@ public class SubAudioPanel extends QuasariaMultiProductPanel {
             this.add(audioMode_Audio_Audio_GI_ComboBox, null);
             this.add(label_AudioMode_Audio_Audio_GI_ComboBox, null);
             label_AudioMode_Audio_Audio_GI_ComboBox.setBounds(16, 29, 85, 25);
-            jTextField1 = new JTextField();
-            this.add(jTextField1);
-            jTextField1.setBounds(177, 30, 172, 25);
+            audioModeTextField = new JTextField();
+            this.add(audioModeTextField);
+            audioModeTextField.setBounds(177, 30, 172, 25);
             // The combo box still gets bounds and stays in the panel, but it is hidden so that
             // only the linked text field shows.
             audioMode_Audio_Audio_GI_ComboBox.setBounds(100, 86, 250, 22);
             audioMode_Audio_Audio_GI_ComboBox.setVisible(false);
             // The link is made last, after both the text field and the combo box have been added
             // and positioned.
-            QuasariaReadOnlyFieldFactory.associateReadOnlyField(jTextField1, audioMode_Audio_Audio_GI_ComboBox, null);
+            QuasariaReadOnlyFieldFactory.associateReadOnlyField(audioModeTextField, audioMode_Audio_Audio_GI_ComboBox, null);
         } catch(Exception e) {
             e.printStackTrace();
         }

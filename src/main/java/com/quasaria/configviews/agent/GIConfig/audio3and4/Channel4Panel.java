@@ -48,7 +48,7 @@ public class Channel4Panel extends QuasariaMultiProductPanel
     QuasariaSliderComponent audioMissingErrorDuration_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.AudioMissErrDuration_Channel4_Audio3and4_Slider");
     QuasariaSliderComponent audioMissingErrorOnTime_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.AudioMissErrOnTime_Channel4_Audio3and4_Slider");
     QuasariaSliderComponent silenceLevel_channel4_Channel4_Audio3and4_GI_Slider = (QuasariaSliderComponent)GI.get("agent.GI.SilenceLvl_4_Channel4_Audio3and4_Slider");
-    private JLabel jLabel1;
+    private JLabel overRatioLabel;
     /**
      * This combo box is never shown; it serves only as the switch source passed to the four
      * level-slider binding rules.
@@ -163,11 +163,11 @@ public class Channel4Panel extends QuasariaMultiProductPanel
             label_OverOnTime_channel4_Channel4_Audio3and4_GI_Slider.setBounds(15, 260, 200, 25);
             
             
-            jLabel1 = new JLabel();
-            this.add(jLabel1);
-            jLabel1.setText("Over Ratio");
+            overRatioLabel = new JLabel();
+            this.add(overRatioLabel);
+            overRatioLabel.setText("Over Ratio");
             // Its width of 60 is narrower than the 200 used by the other captions.
-            jLabel1.setBounds(15, 230, 60, 25);
+            overRatioLabel.setBounds(15, 230, 60, 25);
             
             this.add(audioMode_Audio_Audio_GI_ComboBox1);
             // The combo box is placed at the bottom right, but it is hidden at once, so its bounds

@@ -25,7 +25,7 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 	ChannelPair12Panel channelPair12Panel = new ChannelPair12Panel();
 	ChannelPair34Panel channelPair34Panel = new ChannelPair34Panel();
 	QuasariaPanel panel = new QuasariaPanel();
-	private JTextField jTextField1;
+	private JTextField nonValidComponentTextField;
 	QuasariaUnicodeTextFieldComponent mvpIdValue_mvpId7_MVPControl_TagControl_GI_UnicodeTextField = 
     	(QuasariaUnicodeTextFieldComponent) GI.get("agent.GI.MvpId_mvpId7_MVPControl_TagControl_UnicodeTextField");
 
@@ -49,15 +49,15 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 							mvpIdValue_mvpId7_MVPControl_TagControl_GI_UnicodeTextField,
 							null);
 			
-			// jTextField1 must exist before the setPanelVisible call below, which sets its
-			// visibility.
-			jTextField1 = new JTextField();
-			this.add(jTextField1);
-			jTextField1.setText("NO VALID COMPONENTS");
-			jTextField1.setBounds(104, 87, 273, 30);
-			jTextField1.setHorizontalAlignment(SwingConstants.CENTER);
-			jTextField1.setBackground(new java.awt.Color(186, 87, 58));
-			jTextField1.setVisible(false);
+			// nonValidComponentTextField must exist before the setPanelVisible call below, which sets
+			// its visibility.
+			nonValidComponentTextField = new JTextField();
+			this.add(nonValidComponentTextField);
+			nonValidComponentTextField.setText("NO VALID COMPONENTS");
+			nonValidComponentTextField.setBounds(104, 87, 273, 30);
+			nonValidComponentTextField.setHorizontalAlignment(SwingConstants.CENTER);
+			nonValidComponentTextField.setBackground(new java.awt.Color(186, 87, 58));
+			nonValidComponentTextField.setVisible(false);
 			panel.setVisible(false);
 			// Sets the starting state from the current text, since the listener attached next only
 			// reacts to later changes.
@@ -102,11 +102,11 @@ public class Pair14Panel extends QuasariaMultiProductPanel implements
 			isMVPPanelVisible = false;
 		}
 		if (isMVPPanelVisible) {
-			jTextField1.setVisible(false);
+			nonValidComponentTextField.setVisible(false);
 			channelPair12Panel.setVisible(true);
 			channelPair34Panel.setVisible(true);
 		} else {
-			jTextField1.setVisible(true);
+			nonValidComponentTextField.setVisible(true);
 			channelPair12Panel.setVisible(false);
 			channelPair34Panel.setVisible(false);
 		}

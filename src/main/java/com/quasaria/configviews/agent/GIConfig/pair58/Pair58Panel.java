@@ -26,7 +26,7 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
     ChannelPair56Panel channelPair56Panel = new ChannelPair56Panel();
     ChannelPair78Panel channelPair78Panel = new ChannelPair78Panel();
     QuasariaPanel panel = new QuasariaPanel();
-    private JTextField jTextField1;
+    private JTextField nonValidComponentTextField;
 
     QuasariaUnicodeTextFieldComponent mvpIdValue_mvpId8_MVPControl_TagControl_GI_UnicodeTextField = (QuasariaUnicodeTextFieldComponent) GI.get("agent.GI.MvpId_mvpId8_MVPControl_TagControl_UnicodeTextField");
     /**
@@ -57,13 +57,13 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
             // be watched without being shown here.
             panel.setVisible(false);
 
-            jTextField1 = new JTextField();
-            add(jTextField1);
-            jTextField1.setText("NO VALID COMPONENTS");
-            jTextField1.setBounds(104, 87, 273, 30);
-            jTextField1.setHorizontalAlignment(SwingConstants.CENTER);
-            jTextField1.setBackground(new Color(186, 87, 58));
-            jTextField1.setVisible(false);
+            nonValidComponentTextField = new JTextField();
+            add(nonValidComponentTextField);
+            nonValidComponentTextField.setText("NO VALID COMPONENTS");
+            nonValidComponentTextField.setBounds(104, 87, 273, 30);
+            nonValidComponentTextField.setHorizontalAlignment(SwingConstants.CENTER);
+            nonValidComponentTextField.setBackground(new Color(186, 87, 58));
+            nonValidComponentTextField.setVisible(false);
 
 
             panel.add(mvpIdValue_mvpId8_MVPControl_TagControl_GI_UnicodeTextField, null);
@@ -127,13 +127,13 @@ public class Pair58Panel extends QuasariaMultiProductPanel implements IMultiVers
 
         if (isMVPPanelVisible)
         {
-            jTextField1.setVisible(false);
+            nonValidComponentTextField.setVisible(false);
             channelPair56Panel.setVisible(true);
             channelPair78Panel.setVisible(true);
 
         } else
         {
-            jTextField1.setVisible(true);
+            nonValidComponentTextField.setVisible(true);
             channelPair56Panel.setVisible(false);
             channelPair78Panel.setVisible(false);
 

@@ -23,8 +23,8 @@ public class ControlPanel extends QuasariaMultiProductPanel
 {
 
     TitledBorder titledBorder1;
-    QuasariaLabel quasariaLabel4;
-    private JLabel jLabel1;
+    QuasariaLabel trapTagLabel;
+    private JLabel systemStatusControlLabel;
     private QuasariaComboBoxComponent systemStatusControl_Control_StatusControl_GI_ComboBox1 = (QuasariaComboBoxComponent) GI.get("agent.GI.SysStatControl_Control_StatusControl_ComboBox");
     QuasariaUnicodeTextFieldComponent trapTag_Control_TagControl_GI_UnicodeTextField1 = (QuasariaUnicodeTextFieldComponent) GI.get("agent.GI.TrapTag_Control_TagControl_UnicodeTextField");
     /** Creates a new instance of ControlPanel */
@@ -48,10 +48,10 @@ public class ControlPanel extends QuasariaMultiProductPanel
 			// must stay paired with its setBounds.
 			this.setLayout(null);
 			this.setPreferredSize(new Dimension(367, 157));
-			quasariaLabel4 = new QuasariaLabel();
-			this.add(quasariaLabel4);
-			quasariaLabel4.setText("Trap Tag");
-			quasariaLabel4.setBounds(17, 55, 88, 26);
+			trapTagLabel = new QuasariaLabel();
+			this.add(trapTagLabel);
+			trapTagLabel.setText("Trap Tag");
+			trapTagLabel.setBounds(17, 55, 88, 26);
 			this.add(trapTag_Control_TagControl_GI_UnicodeTextField1);
 			trapTag_Control_TagControl_GI_UnicodeTextField1.setBounds(163, 60,
 				196, 22);
@@ -60,10 +60,10 @@ public class ControlPanel extends QuasariaMultiProductPanel
 				163, 21, 196, 22);
 			// The label is 30 tall starting at y 19, which centres its text against the 22-tall
 			// combo box at y 21.
-			jLabel1 = new JLabel();
-			this.add(jLabel1);
-			jLabel1.setText("System Status Control");
-			jLabel1.setBounds(17, 19, 134, 30);
+			systemStatusControlLabel = new JLabel();
+			this.add(systemStatusControlLabel);
+			systemStatusControlLabel.setText("System Status Control");
+			systemStatusControlLabel.setBounds(17, 19, 134, 30);
 		} catch (Exception e) {
 			// Errors are printed and swallowed, which can leave a partly filled panel.
 			e.printStackTrace();

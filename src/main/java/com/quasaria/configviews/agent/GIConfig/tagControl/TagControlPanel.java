@@ -27,7 +27,7 @@ public class TagControlPanel extends QuasariaMultiProductPanel
     MVPControlPanel mVPControlPanel = new MVPControlPanel();
 
     QuasariaUnicodeTextFieldComponent mvpIdValue_mvpId1_MVPControl_TagControl_GI_UnicodeTextField = (QuasariaUnicodeTextFieldComponent) GI.get("agent.GI.MvpId_mvpId1_MVPControl_TagControl_UnicodeTextField");
-    private JTextField jTextField1;
+    private JTextField nonValidComponentTextField;
     boolean isMVPPanelVisible = false;
 
     /** Creates a new instance of TagControlPanel */
@@ -55,13 +55,13 @@ public class TagControlPanel extends QuasariaMultiProductPanel
             // watched.
             panel.setVisible(false);
 
-            jTextField1 = new JTextField();
-            add(jTextField1);
-            jTextField1.setText("NO VALID COMPONENTS");
-            jTextField1.setBounds(104, 87, 273, 30);
-            jTextField1.setHorizontalAlignment(SwingConstants.CENTER);
-            jTextField1.setBackground(new Color(186, 87, 58));
-            jTextField1.setVisible(false);
+            nonValidComponentTextField = new JTextField();
+            add(nonValidComponentTextField);
+            nonValidComponentTextField.setText("NO VALID COMPONENTS");
+            nonValidComponentTextField.setBounds(104, 87, 273, 30);
+            nonValidComponentTextField.setHorizontalAlignment(SwingConstants.CENTER);
+            nonValidComponentTextField.setBackground(new Color(186, 87, 58));
+            nonValidComponentTextField.setVisible(false);
 
 
             panel.add(mvpIdValue_mvpId1_MVPControl_TagControl_GI_UnicodeTextField, null);
@@ -124,13 +124,13 @@ public class TagControlPanel extends QuasariaMultiProductPanel
 
         if (isMVPPanelVisible)
         {
-            jTextField1.setVisible(false);
+            nonValidComponentTextField.setVisible(false);
             controlPanel.setVisible(true);
             mVPControlPanel.setVisible(true);
 
         } else
         {
-            jTextField1.setVisible(true);
+            nonValidComponentTextField.setVisible(true);
             controlPanel.setVisible(false);
             mVPControlPanel.setVisible(false);
 
