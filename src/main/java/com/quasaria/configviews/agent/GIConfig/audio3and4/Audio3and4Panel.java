@@ -34,10 +34,10 @@ public class Audio3and4Panel extends QuasariaMultiProductPanel implements IMulti
     /**
      * Creates a new Audio3and4Panel object.
      * 
-     * @param ibi
+     * @param bindingInterface
      *            the interface to associate binding rules to
      */
-    public Audio3and4Panel(IBindingInterface ibi) {
+    public Audio3and4Panel(IBindingInterface bindingInterface) {
     	// Must be set before initGUI, which adds this field to the panel and attaches the document
     	// listener to it.
     	cardTypeField = (QuasariaTextFieldComponent) GI
@@ -46,8 +46,8 @@ public class Audio3and4Panel extends QuasariaMultiProductPanel implements IMulti
         
     	// Both channel panels must exist before initGUI, which positions them and hides them
     	// through setPanelVisible.
-    	channel4Panel = new Channel4Panel(ibi);
-    	channel3Panel = new Channel3Panel(ibi);
+    	channel4Panel = new Channel4Panel(bindingInterface);
+    	channel3Panel = new Channel3Panel(bindingInterface);
     	
         initGUI();
     }

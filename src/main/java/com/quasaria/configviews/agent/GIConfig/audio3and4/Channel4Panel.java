@@ -204,17 +204,17 @@ public class Channel4Panel extends QuasariaMultiProductPanel
             
             // This raw-typed Vector holds only the hidden audio-mode combo box. The same instance
             // is passed to all four rules below.
-            Vector slidersToSwitch = new Vector();
+            Vector bindees = new Vector();
             
-            slidersToSwitch.add(audioMode_Audio_Audio_GI_ComboBox1);
+            bindees.add(audioMode_Audio_Audio_GI_ComboBox1);
             
             // Plain and DBR level sliders each get a rule with the same switch list, a null third
             // argument and the holder from the injected binding interface. Any of these calls
             // throwing skips the remaining registrations.
-            QuasariaBindingFactory.associateBindingRule(overLevel_channel4_Channel4_Audio3and4_GI_Slider,slidersToSwitch,null,bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(overLvl_4_DBR_Channel4_Audio3and4_GI_Slider,slidersToSwitch,null,bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(silenceLevel_channel4_Channel4_Audio3and4_GI_Slider,slidersToSwitch,null,bindingInterface.getBinderMethodHolder());
-            QuasariaBindingFactory.associateBindingRule(silenceLvl_4_DBR_Channel4_Audio3and4_GI_Slider,slidersToSwitch,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(overLevel_channel4_Channel4_Audio3and4_GI_Slider,bindees,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(overLvl_4_DBR_Channel4_Audio3and4_GI_Slider,bindees,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(silenceLevel_channel4_Channel4_Audio3and4_GI_Slider,bindees,null,bindingInterface.getBinderMethodHolder());
+            QuasariaBindingFactory.associateBindingRule(silenceLvl_4_DBR_Channel4_Audio3and4_GI_Slider,bindees,null,bindingInterface.getBinderMethodHolder());
             
             
         }

@@ -31,10 +31,10 @@ public class Audio5and6Panel extends QuasariaMultiProductPanel implements IMulti
   
   private JTextField nonValidComponentTextField;
 
-  public Audio5and6Panel(IBindingInterface bi)
+  public Audio5and6Panel(IBindingInterface bindingInterface)
   {
-  	channel6Panel = new Channel6Panel(bi);
-  	channel5Panel = new Channel5Panel(bi);
+  	channel6Panel = new Channel6Panel(bindingInterface);
+  	channel5Panel = new Channel5Panel(bindingInterface);
   	initGUI();
   }
 

@@ -117,9 +117,9 @@ public class Channel5Panel extends QuasariaMultiProductPanel
   private IBindingInterface bindingInterface;
 	
 
-  public Channel5Panel(IBindingInterface bi)
+  public Channel5Panel(IBindingInterface bindingInterface)
   {
-	bindingInterface = bi;
+	this.bindingInterface = bindingInterface;
 	initGUI();
   }
 

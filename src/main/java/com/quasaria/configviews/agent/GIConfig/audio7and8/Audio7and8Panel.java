@@ -39,14 +39,14 @@ public class Audio7and8Panel extends QuasariaMultiProductPanel implements IMulti
 
     /**
      * Audio 7 and 8 panel for the 3000GI-4
-     * @param iFacade Binding interface for constructing other panels
+     * @param bindingInterface Binding interface for constructing other panels
      */
-    public Audio7and8Panel(IBindingInterface iFacade)
+    public Audio7and8Panel(IBindingInterface bindingInterface)
     {
     	// Both channel panels must exist before initGUI runs, because initGUI sets their bounds
     	// and adds them.
-    	this.channel7Panel = new Channel7Panel(iFacade);
-        this.channel8Panel = new Channel8Panel(iFacade);
+    	this.channel7Panel = new Channel7Panel(bindingInterface);
+        this.channel8Panel = new Channel8Panel(bindingInterface);
         this.initGUI();
     }
     

@@ -195,10 +195,10 @@ public class Channel7Panel extends QuasariaMultiProductPanel
     				 =new QuasariaLabel(overRatio_channel7_Channel7_Audio7and8_GI_Slider);
 
 	//Constructor for the panel.
-	public Channel7Panel(IBindingInterface iFacade)
+	public Channel7Panel(IBindingInterface bindingInterface)
 	{
 		// Stored first because initGUI depends on it.
-		this.bindingInterface = iFacade;
+		this.bindingInterface = bindingInterface;
 		initGUI();
 	}
 	

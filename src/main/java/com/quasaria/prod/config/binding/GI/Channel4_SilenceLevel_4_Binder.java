@@ -34,7 +34,7 @@ public class Channel4_SilenceLevel_4_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel4_SilenceLevel_4_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel4_SilenceLevel_4_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -49,7 +49,7 @@ public class Channel4_SilenceLevel_4_Binder
 			// leaving binder null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// If this throws, binder is already assigned, so clear can still remove its listeners.
 			binder.performBinding();

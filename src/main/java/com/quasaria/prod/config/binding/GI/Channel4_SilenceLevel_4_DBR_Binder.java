@@ -33,7 +33,7 @@ public class Channel4_SilenceLevel_4_DBR_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel4_SilenceLevel_4_DBR_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel4_SilenceLevel_4_DBR_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -47,7 +47,7 @@ public class Channel4_SilenceLevel_4_DBR_Binder
 			// null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// binder is assigned before this call, so even if it throws, clear still has something
 			// to detach.

@@ -33,7 +33,7 @@ public class Channel5_OverLevel_5_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel5_OverLevel_5_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel5_OverLevel_5_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -47,7 +47,7 @@ public class Channel5_OverLevel_5_Binder
 			// null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// Because binder is set before this call, a failure inside it still lets clear remove
 			// listeners.

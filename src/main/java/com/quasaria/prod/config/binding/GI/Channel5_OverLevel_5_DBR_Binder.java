@@ -33,7 +33,7 @@ public class Channel5_OverLevel_5_DBR_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel5_OverLevel_5_DBR_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel5_OverLevel_5_DBR_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -48,7 +48,7 @@ public class Channel5_OverLevel_5_DBR_Binder
 			// null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// binder is already set here, so if performBinding throws, clear can still detach
 			// listeners.

@@ -33,7 +33,7 @@ public class Channel5_SilenceLevel_5_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel5_SilenceLevel_5_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel5_SilenceLevel_5_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -47,7 +47,7 @@ public class Channel5_SilenceLevel_5_Binder
 			// still null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// Since binder is assigned before this call, clear can still remove listeners even if
 			// it throws.

@@ -33,7 +33,7 @@ public class Channel5_SilenceLevel_5_DBR_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel5_SilenceLevel_5_DBR_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel5_SilenceLevel_5_DBR_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -47,7 +47,7 @@ public class Channel5_SilenceLevel_5_DBR_Binder
 			// NullPointerException from a null vector is caught below, with binder left null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// binder is set before this runs, so a failure here still leaves clear able to detach
 			// listeners.

@@ -32,7 +32,7 @@ public class Channel6_OverLevel_6_Binder
 	 */
 	private ArrayList bindeeList;
 	
-	public Channel6_OverLevel_6_Binder(QuasariaBaseComponent aGadget,Vector vector)
+	public Channel6_OverLevel_6_Binder(QuasariaBaseComponent component,Vector vector)
 	{	
 
 		try
@@ -45,7 +45,7 @@ public class Channel6_OverLevel_6_Binder
 			// A null vector throws NullPointerException here, caught below, and binder stays null.
 			bindeeList = new ArrayList(Arrays.asList(vector.toArray()));
 			
-			binder = new QuasariaBinder(aGadget, bindeeList, binding);
+			binder = new QuasariaBinder(component, bindeeList, binding);
 			
 			// binder is assigned before this call, so clear can still detach listeners if it
 			// throws.

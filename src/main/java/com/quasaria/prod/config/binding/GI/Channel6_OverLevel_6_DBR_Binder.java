@@ -35,12 +35,12 @@ public class Channel6_OverLevel_6_DBR_Binder
      * Every exception is printed and swallowed, so the object is returned even when no binding was
      * made; a null bindingComponents fails at toArray in this way.
      */
-    public Channel6_OverLevel_6_DBR_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel6_OverLevel_6_DBR_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // If this throws, binder is already assigned, so clear still reaches it.
             binder.performBinding();
         }catch (Exception e){

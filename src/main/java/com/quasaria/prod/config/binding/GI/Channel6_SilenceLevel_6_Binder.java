@@ -36,12 +36,12 @@ public class Channel6_SilenceLevel_6_Binder
      * Any failure is printed and not rethrown, leaving the instance partly set up; a null Vector
      * ends up here through toArray.
      */
-    public Channel6_SilenceLevel_6_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel6_SilenceLevel_6_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // The Binding must be complete before this call, which is why initBinding runs first
             // in the constructor.
             binder.performBinding();

@@ -36,12 +36,12 @@ public class Channel6_SilenceLevel_6_DBR_Binder
      * Exceptions from any step are only printed, so the caller cannot tell whether binding
      * succeeded; passing a null Vector fails at toArray.
      */
-    public Channel6_SilenceLevel_6_DBR_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel6_SilenceLevel_6_DBR_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // binder is set before this call, so even if binding throws, clear can still reach the
             // binder.
             binder.performBinding();

@@ -35,12 +35,12 @@ public class Channel7_OverLevel_7_Binder
      * Every exception is caught and printed, so construction never throws; a null
      * bindingComponents fails at toArray without propagating.
      */
-    public Channel7_OverLevel_7_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel7_OverLevel_7_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // Called last, after the binder holds both the component list and the Binding.
             binder.performBinding();
         }catch (Exception e){

@@ -36,12 +36,12 @@ public class Channel7_OverLevel_7_DBR_Binder
      * Exceptions are printed rather than rethrown, so a returned instance may hold no working
      * binding; a null Vector fails at toArray.
      */
-    public Channel7_OverLevel_7_DBR_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel7_OverLevel_7_DBR_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // If binding fails, binder is already assigned, so clear still runs against it.
             binder.performBinding();
         }catch (Exception e){

@@ -36,12 +36,12 @@ public class Channel7_SilenceLevel_7_Binder
      * All exceptions are printed and swallowed, so construction never fails visibly; a null
      * bindingComponents is one such case.
      */
-    public Channel7_SilenceLevel_7_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel7_SilenceLevel_7_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // Runs only after the Binding and component list have been passed to the binder.
             binder.performBinding();
         }catch (Exception e){

@@ -36,12 +36,12 @@ public class Channel7_SilenceLevel_7_DBR_Binder
      * Failures are only printed, so callers receive an instance whether or not binding succeeded;
      * a null Vector fails at toArray.
      */
-    public Channel7_SilenceLevel_7_DBR_Binder(QuasariaBaseComponent proxy, Vector bindingComponents)
+    public Channel7_SilenceLevel_7_DBR_Binder(QuasariaBaseComponent component, Vector bindingComponents)
     {
         try{
             Binding binding = initBinding();
             bindeeList = new ArrayList(Arrays.asList(bindingComponents.toArray()));
-            binder = new QuasariaBinder(proxy, bindeeList, binding);
+            binder = new QuasariaBinder(component, bindeeList, binding);
             // binder is already assigned here, so if this throws, clear can still reach the
             // binder.
             binder.performBinding();
