@@ -1,8 +1,8 @@
 /*
  * Builds a fixed-layout Swing panel titled "Channel 4" with slider rows for the silence,
  * over-level, over-ratio and missing-audio settings whose components are looked up by key from GI.
- * Field initializers fetch the slider components, then wrap each one in an QuasariaLabelledSlider
- * for the control and most of them in an QuasariaLabel for the caption. The constructor then runs
+ * Field initializers fetch the slider components, then wrap each one in a QuasariaLabelledSlider
+ * for the control and most of them in a QuasariaLabel for the caption. The constructor then runs
  * initGUI once. initGUI places every row at absolute coordinates, hides the four level sliders and
  * an audio-mode combo box, and registers binding rules that tie each level slider to that combo
  * box through the caller's binder method holder.

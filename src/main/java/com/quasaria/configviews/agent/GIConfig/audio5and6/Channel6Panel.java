@@ -1,8 +1,8 @@
 /*
  * A Swing settings panel titled "Channel 6" for audio monitoring: missing-audio error, silence and
  * over-level thresholds, durations and on-times, plus an over ratio. Each setting is a slider
- * component fetched by key from the GI registry, wrapped once in an QuasariaLabelledSlider and, for
- * most, in an QuasariaLabel. The constructor stores the binding interface and then calls initGUI,
+ * component fetched by key from the GI registry, wrapped once in a QuasariaLabelledSlider and, for
+ * most, in a QuasariaLabel. The constructor stores the binding interface and then calls initGUI,
  * which places every component at fixed coordinates. initGUI also ties the four level sliders to a
  * hidden audio-mode combo box through QuasariaBindingFactory binding rules.
  */

@@ -18,7 +18,6 @@ import com.quasaria.prod.config.IBindingInterface;
 import com.quasaria.prod.config.basecmp.agent.GI.GI;
 
 import java.awt.Color;
-import java.awt.Dimension;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;

@@ -1,7 +1,7 @@
 /*
  * Builds a titled sub-panel with two slider controls for video-missing fault timing, each paired
  * with a label to its left. Field initializers fetch two QuasariaSliderComponent objects by string
- * key from GI and wrap each one in both an QuasariaLabelledSlider and an QuasariaLabel. The
+ * key from GI and wrap each one in both a QuasariaLabelledSlider and a QuasariaLabel. The
  * constructor then calls jbInit, which sets the border, switches to absolute positioning and
  * places all four components at fixed coordinates.
  */
@@ -24,7 +24,7 @@ public class FaultDefinitionPanel extends QuasariaPanel {
 	
 	TitledBorder titledBorder1;
     /**
-     * The cast expects an QuasariaSliderComponent under this key; a mismatch throws
+     * The cast expects a QuasariaSliderComponent under this key; a mismatch throws
      * ClassCastException while fields initialize, which is before the constructor's try block and
      * so is not caught there.
      */

@@ -1,8 +1,8 @@
 /*
  * Builds a titled panel of eight slider controls for audio channel pair 1/2, covering phase
  * reversal, mono detection and loss of non-PCM audio. Field initializers fetch each
- * QuasariaSliderComponent by string key from GI and wrap it twice, once in an QuasariaLabelledSlider
- * and once in an QuasariaLabel. The constructor calls super() and then initGUI, which sets the
+ * QuasariaSliderComponent by string key from GI and wrap it twice, once in a QuasariaLabelledSlider
+ * and once in a QuasariaLabel. The constructor calls super() and then initGUI, which sets the
  * border, uses absolute positioning and places each label in a left column with its slider on the
  * same row to the right.
  */
@@ -24,7 +24,7 @@ public class ChannelPair12Panel extends QuasariaMultiProductPanel {
 
 	TitledBorder titledBorder1;
     /**
-     * Each cast expects an QuasariaSliderComponent under its key; a mismatch throws
+     * Each cast expects a QuasariaSliderComponent under its key; a mismatch throws
      * ClassCastException during field initialization, outside initGUI's try block, so it is not
      * caught there.
      */

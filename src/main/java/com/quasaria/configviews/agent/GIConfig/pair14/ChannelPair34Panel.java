@@ -2,7 +2,7 @@
  * Builds a fixed-layout panel of eight audio detection settings for channel pair 3/4, each shown
  * as a text caption beside a slider. The slider components are fetched by key from the GI registry
  * when the fields initialise, which happens before the constructor body runs. Each slider is then
- * wrapped twice: once in an QuasariaLabelledSlider for the right-hand column and once in an
+ * wrapped twice: once in a QuasariaLabelledSlider for the right-hand column and once in an
  * QuasariaLabel for the left-hand column. The constructor calls initGUI, which adds all sixteen
  * wrappers and places them by hand in eight rows.
  */
@@ -27,7 +27,7 @@ public class ChannelPair34Panel extends QuasariaMultiProductPanel {
 	 */
 	TitledBorder titledBorder1;
 	/**
-	 * Each cast assumes GI.get returns an QuasariaSliderComponent for its key; any other type throws
+	 * Each cast assumes GI.get returns a QuasariaSliderComponent for its key; any other type throws
 	 * ClassCastException during field initialisation, outside initGUI's try block, so constructing
 	 * this panel fails and so does Pair14Panel's own field setup.
 	 */

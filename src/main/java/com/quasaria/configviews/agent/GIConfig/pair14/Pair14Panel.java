@@ -12,7 +12,6 @@ import com.quasaria.prod.config.QuasariaUnicodeTextFieldComponent;
 import com.quasaria.prod.config.IMultiVersionPanel;
 import com.quasaria.prod.config.basecmp.agent.GI.GI;
 
-import java.awt.Color;
 import java.awt.Dimension;
 
 import javax.swing.JTextField;

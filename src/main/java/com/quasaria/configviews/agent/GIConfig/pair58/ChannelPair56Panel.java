@@ -2,7 +2,7 @@
  * Builds a Swing panel titled "Channel Pair 5/6" holding eight slider settings grouped as phase
  * reversal (level, duration, on time), mono detection (level, duration, on time) and non-PCM
  * missing (duration, on time). Each slider component is fetched from GI by string key when the
- * fields are initialised, then wrapped twice: once in an QuasariaLabelledSlider and once in an
+ * fields are initialised, then wrapped twice: once in a QuasariaLabelledSlider and once in an
  * QuasariaLabel. The constructor then calls initGUI, which adds all sixteen wrappers and positions
  * them by hand. Labels go in a left column and sliders in a right column, one row per setting.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds a Swing panel titled Trap Enable for video fault trap settings. Field initializers look
- * up 28 checkbox components from GI by string key and wrap each in an QuasariaLabel, so every lookup
+ * up 28 checkbox components from GI by string key and wrap each in a QuasariaLabel, so every lookup
  * happens when the object is created, before the constructor body runs. The constructor then calls
  * jbInit, which sets the border, gives the panel a starting size, switches to absolute
  * positioning, and places the loss-of-video-sync checkbox with its label. VideoFaultTrapsPanel

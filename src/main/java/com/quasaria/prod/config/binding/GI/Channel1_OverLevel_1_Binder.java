@@ -1,6 +1,6 @@
 /*
  * Declares a visibility binding for one target OID and applies it once, from the constructor,
- * through an QuasariaBinder over the given components. The only bindee, AudioMode, feeds four rules
+ * through a QuasariaBinder over the given components. The only bindee, AudioMode, feeds four rules
  * on the Boolean property visible, each with one condition: AudioMode 1, 4 or 3 sets true, and 2
  * sets false. The binder is kept so that clear() can later remove its listeners.
  */

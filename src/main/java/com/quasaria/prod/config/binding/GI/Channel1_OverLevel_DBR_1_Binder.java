@@ -1,5 +1,5 @@
 /*
- * Builds a visibility binding on one target OID and applies it through an QuasariaBinder inside the
+ * Builds a visibility binding on one target OID and applies it through a QuasariaBinder inside the
  * constructor. The rules are the opposite of the plain over-level binder for the same target.
  * AudioMode 1, 4 or 3 sets visible to false, and only AudioMode 2 sets it to true. Each rule
  * carries a single condition on the AudioMode bindee, and the binder is kept for clear().

@@ -1,6 +1,6 @@
 /*
  * Declares how the visible property of one target OID follows AudioMode, then binds it to the
- * supplied components through an QuasariaBinder during construction. Four rules each test one
+ * supplied components through a QuasariaBinder during construction. Four rules each test one
  * AudioMode value. Values 1, 4 and 3 set visible to true, and 2 sets it to false. The QuasariaBinder
  * is kept so that clear() can detach its listeners afterwards.
  */
@@ -139,7 +139,7 @@ public class Channel1_SilenceLevel_1_Binder
     }
 
     /**
-     * Skips cleanup when construction failed before an QuasariaBinder existed.
+     * Skips cleanup when construction failed before a QuasariaBinder existed.
      */
     public void clear()
     {

@@ -1,6 +1,6 @@
 /*
  * Sets up a binding that drives the visible property of one target OID from the AudioMode bindee
- * and applies it through an QuasariaBinder inside the constructor. Its mapping inverts the non-DBR
+ * and applies it through a QuasariaBinder inside the constructor. Its mapping inverts the non-DBR
  * silence-level binder for the same target. AudioMode 1, 4 or 3 gives false, and only AudioMode 2
  * gives true. The binder is retained for clear().
  */

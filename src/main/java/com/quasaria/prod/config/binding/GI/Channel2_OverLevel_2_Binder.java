@@ -1,6 +1,6 @@
 /*
  * Declares and applies, at construction, a visibility binding for one target OID, using the
- * AudioMode bindee and an QuasariaBinder over the supplied components. Four single-condition rules
+ * AudioMode bindee and a QuasariaBinder over the supplied components. Four single-condition rules
  * set the Boolean property visible: AudioMode 1, 4 or 3 sets true, and 2 sets false. The binder is
  * kept so that clear() can remove its binding listeners later.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds and applies, during construction, a visibility binding on one target OID driven by the
- * AudioMode bindee through an QuasariaBinder. The mapping is the opposite of the plain channel-two
+ * AudioMode bindee through a QuasariaBinder. The mapping is the opposite of the plain channel-two
  * over-level binder for the same target. AudioMode 1, 4 or 3 sets visible to false, and AudioMode
  * 2 alone sets it to true. The binder is retained for clear().
  */

@@ -1,6 +1,6 @@
 /*
  * Declares a binding that sets the Boolean visible property of one target OID from the AudioMode
- * bindee, and applies it through an QuasariaBinder when the object is constructed. Each of the four
+ * bindee, and applies it through a QuasariaBinder when the object is constructed. Each of the four
  * rules has one condition. AudioMode 1, 4 or 3 sets true, and 2 sets false. The binder is stored
  * so that clear() can later remove its listeners.
  */

@@ -1,5 +1,5 @@
 /*
- * Builds a fixed visibility binding for one target component and hands it to an QuasariaBinder. The
+ * Builds a fixed visibility binding for one target component and hands it to a QuasariaBinder. The
  * constructor calls initBinding, copies the caller's bindees into a list, creates the binder and
  * runs performBinding once. Any exception in that chain is printed and swallowed. The Binding has
  * one bindee, AudioMode, and four Boolean rules on the "visible" property, each tied to one

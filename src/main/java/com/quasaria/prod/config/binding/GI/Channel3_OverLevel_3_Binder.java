@@ -1,5 +1,5 @@
 /*
- * Builds a fixed visibility binding for one target component and passes it to an QuasariaBinder. The
+ * Builds a fixed visibility binding for one target component and passes it to a QuasariaBinder. The
  * constructor calls initBinding, copies the caller's bindees into a list, creates the binder and
  * runs performBinding, printing and swallowing any exception. The Binding reads the AudioMode
  * bindee and holds four Boolean rules on "visible", one per AudioMode value. clear detaches the

@@ -1,5 +1,5 @@
 /*
- * Sets up a visibility binding for one target component and runs it through an QuasariaBinder. The
+ * Sets up a visibility binding for one target component and runs it through a QuasariaBinder. The
  * constructor calls initBinding, copies the bindees Vector into a list, constructs the binder and
  * calls performBinding once, catching and printing any exception. The Binding reads the AudioMode
  * bindee and carries four Boolean rules on "visible", each tied to one AudioMode value. clear

@@ -1,5 +1,5 @@
 /*
- * Creates a visibility binding for one target component and hands it to an QuasariaBinder. The
+ * Creates a visibility binding for one target component and hands it to a QuasariaBinder. The
  * constructor calls initBinding, copies the bindees Vector into a list, builds the binder and
  * calls performBinding, swallowing any exception after printing it. The Binding reads the
  * AudioMode bindee and holds four Boolean rules on "visible", each keyed to a single AudioMode

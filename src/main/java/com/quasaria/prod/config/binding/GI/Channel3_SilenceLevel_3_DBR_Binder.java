@@ -1,5 +1,5 @@
 /*
- * Prepares a visibility binding for one target component and applies it through an QuasariaBinder.
+ * Prepares a visibility binding for one target component and applies it through a QuasariaBinder.
  * The constructor calls initBinding, copies the bindees Vector into a list, creates the binder and
  * calls performBinding once, printing and swallowing any exception. The Binding has one bindee,
  * AudioMode, and four Boolean rules on "visible", each bound to one AudioMode value. clear removes

@@ -1,5 +1,5 @@
 /*
- * Builds a visibility binding for one target component and passes it to an QuasariaBinder. The
+ * Builds a visibility binding for one target component and passes it to a QuasariaBinder. The
  * constructor calls initBinding, copies the bindees Vector into a list, constructs the binder and
  * runs performBinding, catching and printing any exception. The Binding reads the AudioMode bindee
  * and holds four Boolean rules on "visible", each for one AudioMode value. clear detaches the

@@ -1,5 +1,5 @@
 /*
- * Creates a visibility binding for one target component and runs it through an QuasariaBinder. The
+ * Creates a visibility binding for one target component and runs it through a QuasariaBinder. The
  * constructor calls initBinding, copies the bindees Vector into a list, builds the binder and
  * calls performBinding once, printing and swallowing any exception. The Binding has one bindee,
  * AudioMode, and four Boolean rules on "visible", each tied to one AudioMode value. clear releases

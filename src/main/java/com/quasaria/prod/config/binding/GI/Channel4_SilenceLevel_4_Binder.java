@@ -1,6 +1,6 @@
 /*
  * Builds one Binding from fixed strings that ties the target OID ending in 4.4 to a single bindee,
- * the AudioMode OID, and passes it with the caller's bindee elements to an QuasariaBinder, all
+ * the AudioMode OID, and passes it with the caller's bindee elements to a QuasariaBinder, all
  * inside the constructor. The binding carries four rules on the "visible" property: AudioMode
  * values "1", "4" and "3" map to "true" and value "2" maps to "false". clear is the only later
  * call and detaches the binder's listeners.

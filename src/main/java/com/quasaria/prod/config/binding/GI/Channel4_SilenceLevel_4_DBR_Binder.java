@@ -1,6 +1,6 @@
 /*
  * Builds one Binding that links the target OID ending in 4.4 to the AudioMode OID as its only
- * bindee, then gives that Binding and a copy of the caller's elements to an QuasariaBinder and calls
+ * bindee, then gives that Binding and a copy of the caller's elements to a QuasariaBinder and calls
  * performBinding, all in the constructor. Four rules set "visible": AudioMode "1", "4" and "3"
  * give "false", and only "2" gives "true". After construction, clear is the one public call and
  * removes the binder's listeners.

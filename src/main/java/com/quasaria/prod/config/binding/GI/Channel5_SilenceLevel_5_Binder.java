@@ -1,6 +1,6 @@
 /*
  * Builds a Binding for the target OID ending in 4.5 with the AudioMode OID as its only bindee,
- * then creates an QuasariaBinder from it and a copy of the caller's elements and calls
+ * then creates a QuasariaBinder from it and a copy of the caller's elements and calls
  * performBinding, all within the constructor. Four rules drive "visible": AudioMode "1", "4" and
  * "3" give "true" and "2" gives "false". clear later removes the listeners the binder holds.
  */

@@ -1,6 +1,6 @@
 /*
  * Builds a Binding that ties the "visible" property of one target to the AudioMode bindee, and has
- * an QuasariaBinder apply it to the supplied components. The constructor runs initBinding, copies
+ * a QuasariaBinder apply it to the supplied components. The constructor runs initBinding, copies
  * the components, then calls performBinding; clear later asks the binder to drop its binding
  * listeners. AudioMode value 2 maps to visible "true", and values 1, 3 and 4 map to "false".
  */

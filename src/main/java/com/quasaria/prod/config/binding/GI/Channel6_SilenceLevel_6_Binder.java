@@ -1,6 +1,6 @@
 /*
  * Builds a Binding that makes the "visible" property of the target ending in 4.6 depend on the
- * AudioMode bindee, and passes it with a copy of the given components to an QuasariaBinder, which
+ * AudioMode bindee, and passes it with a copy of the given components to a QuasariaBinder, which
  * applies it at once. clear asks that binder to drop its binding listeners. AudioMode values 1, 4
  * and 3 carry visible "true" and value 2 carries "false". Channel6_SilenceLevel_6_DBR_Binder uses
  * the same target with each of these values swapped.

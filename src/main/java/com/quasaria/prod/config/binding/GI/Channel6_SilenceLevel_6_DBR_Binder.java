@@ -1,6 +1,6 @@
 /*
  * Builds the Binding for the target ending in 4.6 that drives its "visible" property from the
- * AudioMode bindee, then has an QuasariaBinder apply it to a copy of the supplied components.
+ * AudioMode bindee, then has a QuasariaBinder apply it to a copy of the supplied components.
  * Construction performs the binding immediately, and clear asks the binder to drop its binding
  * listeners. AudioMode value 2 carries visible "true", while 1, 4 and 3 carry "false". These
  * values are the reverse of those in Channel6_SilenceLevel_6_Binder, which uses the same target.

@@ -1,6 +1,6 @@
 /*
  * Builds a Binding that ties the "visible" property of the target ending in 7.7 to the AudioMode
- * bindee, and hands it with a copy of the given components to an QuasariaBinder that applies it
+ * bindee, and hands it with a copy of the given components to a QuasariaBinder that applies it
  * during construction. clear asks the binder to drop its binding listeners. AudioMode values 1, 4
  * and 3 map to visible "true" and value 2 maps to "false". Channel7_OverLevel_7_DBR_Binder uses
  * the same target with each visible value reversed.

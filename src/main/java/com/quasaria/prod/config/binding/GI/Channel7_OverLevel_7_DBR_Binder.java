@@ -1,6 +1,6 @@
 /*
  * Builds the Binding for the target ending in 7.7, driving its "visible" property from the
- * AudioMode bindee, and has an QuasariaBinder apply it to a copy of the supplied components when the
+ * AudioMode bindee, and has a QuasariaBinder apply it to a copy of the supplied components when the
  * object is constructed. clear asks the binder to drop its binding listeners. AudioMode value 2
  * maps to visible "true" and values 1, 4 and 3 map to "false", the reverse of
  * Channel7_OverLevel_7_Binder for the same target.

@@ -1,6 +1,6 @@
 /*
  * Builds a Binding that makes the "visible" property of the target ending in 4.7 depend on the
- * AudioMode bindee, and has an QuasariaBinder apply it to a copy of the given components during
+ * AudioMode bindee, and has a QuasariaBinder apply it to a copy of the given components during
  * construction. clear asks that binder to drop its binding listeners. AudioMode values 1, 4 and 3
  * give visible "true" and value 2 gives "false". Channel7_SilenceLevel_7_DBR_Binder uses the same
  * target with each of these values reversed.

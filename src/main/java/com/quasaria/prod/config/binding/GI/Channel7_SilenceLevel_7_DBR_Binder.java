@@ -1,6 +1,6 @@
 /*
  * Builds the Binding for the target ending in 4.7 that drives its "visible" property from the
- * AudioMode bindee, and has an QuasariaBinder apply it to a copy of the supplied components as soon
+ * AudioMode bindee, and has a QuasariaBinder apply it to a copy of the supplied components as soon
  * as the object is constructed. clear asks the binder to drop its binding listeners. AudioMode
  * value 2 maps to visible "true" and 1, 4 and 3 map to "false", the reverse of
  * Channel7_SilenceLevel_7_Binder for the same target.

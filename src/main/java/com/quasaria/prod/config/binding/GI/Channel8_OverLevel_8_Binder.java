@@ -1,6 +1,6 @@
 /*
  * Builds a visibility binding for one target component, named by an OID, driven by a single bindee
- * with the handle AudioMode, and hands it to an QuasariaBinder. The constructor first assembles the
+ * with the handle AudioMode, and hands it to a QuasariaBinder. The constructor first assembles the
  * Binding in initBinding, then copies the supplied components into a list and passes component,
  * list and binding to QuasariaBinder before calling performBinding. The binder is kept in a field so
  * that clear can later remove its binding listeners. The four rules set visible to true for

@@ -1,6 +1,6 @@
 /*
  * Builds a visibility binding for one target component, named by an OID, driven by a single bindee
- * with the handle AudioMode, and passes it to an QuasariaBinder. Its target OID differs from the
+ * with the handle AudioMode, and passes it to a QuasariaBinder. Its target OID differs from the
  * OverLevel binders, while its bindee OID and rules match Channel8_OverLevel_8_Binder: visible is
  * true for AudioMode values 1, 4 and 3 and false for value 2. The constructor builds the Binding
  * in initBinding, copies the components into a list, creates the binder and runs performBinding.

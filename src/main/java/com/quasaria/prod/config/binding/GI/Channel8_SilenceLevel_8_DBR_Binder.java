@@ -1,6 +1,6 @@
 /*
  * Builds a visibility binding for one target component, named by an OID, driven by a single bindee
- * with the handle AudioMode, and passes it to an QuasariaBinder. It uses the same target and bindee
+ * with the handle AudioMode, and passes it to a QuasariaBinder. It uses the same target and bindee
  * OIDs as Channel8_SilenceLevel_8_Binder with every visible value inverted: false for AudioMode
  * values 1, 4 and 3 and true only for value 2. The constructor builds the Binding in initBinding,
  * copies the components into a list, creates the binder and runs performBinding. The binder field
